@@ -1,0 +1,138 @@
+package candle.kor.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+public class DocKorBundle_de extends ResourceBundle implements Versioned {
+
+    public Object[][] _oM49() {
+        return new Object[][]{
+                {"TABLE.KORNETSX.OBJECT", "Oracle - Netzzusammenfassung"},
+                {"KORNETSX.ORIGINNODE", "Ursprungsknoten"},
+                {"KORNETSX.TIMESTAMP", "Hub-Zeitmarke"},
+                {"KORNETSX.SAMPTIME", "Zeitmarke f\u00FCr Stichprobe"},
+                {"KORNETSX.SERVERID", "Server"},
+                {"KORNETSX.HOSTNAME", "Hostname"},
+                {"KORNETSX.DBNAME", "Datenbankname"},
+                {"KORNETSX.CURINTVL", "Aktuelles\nIntervall\n(Sek.)"},
+                {"KORNETSX.SHSVRMAXCX", "Max. Verbindungen\nf\u00FCr gemeinsamen\nServer"},
+                {"KORNETSX.SHSVRMAXCX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORNETSX.SHSVRMAXSX", "Max. Sitzungen\nf\u00FCr gemeinsamen\nServer"},
+                {"KORNETSX.SHSVRMAXSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORNETSX.SHSVRSTRTX", "Gestartete\ngemeinsame\nServer"},
+                {"KORNETSX.SHSVRSTRTX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORNETSX.SHSVRTERMX", "Gestoppte\ngemeinsame\nServer"},
+                {"KORNETSX.SHSVRTERMX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORNETSX.SHSVRMAXX", "Max. zul\u00E4ssige\ngemeinsame\nServer"},
+                {"KORNETSX.SHSVRMAXX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORNETSX.SHSVRPHWP", "H\u00F6chstwert f\u00FCr\ngemeinsame Server\nin Prozent"},
+        };
+    }
+
+    public Object[][] _oM50() {
+        return new Object[][]{
+                {"TABLE.KORLOGSX.OBJECT", "Oracle - Protokollzusammenfassung"},
+                {"KORLOGSX.ORIGINNODE", "Ursprungsknoten"},
+                {"KORLOGSX.TIMESTAMP", "Hub-Zeitmarke"},
+                {"KORLOGSX.SAMPTIME", "Zeitmarke\nf\u00FCr Stichprobe"},
+                {"KORLOGSX.SERVERID", "Server"},
+                {"KORLOGSX.HOSTNAME", "Hostname"},
+                {"KORLOGSX.DBNAME", "Datenbankname"},
+                {"KORLOGSX.TONLINEX", "Gesamtzahl\nRollback-Segmente\nonline"},
+                {"KORLOGSX.TONLINEX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.TRBSX", "Gesamtzahl\nRollback-Segmente"},
+                {"KORLOGSX.TRBSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.NRECOVERX", "Gesamtzahl\nRollback-Segmente\nWiederherstellungsbedarf"},
+                {"KORLOGSX.NRECOVERX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.TPENDINGX", "Gesamtzahl\nSegmente\nPending Offline"},
+                {"KORLOGSX.TPENDINGX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.TEXTENTSX", "Gesamtzahl\nRollback-Speicherbereiche"},
+                {"KORLOGSX.TEXTENTSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.AVGEXTSX", "Durchschnitt\nSpeicherbereiche\npro Rollback-Segment"},
+                {"KORLOGSX.AVGEXTSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.RBSSZX", "Gr\u00F6\u00DFe\naktive\nRollback-Segmente (KB)"},
+                {"KORLOGSX.RBSSZX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.TTRANSX", "Gesamtzahl\naktive\nTransaktionen"},
+                {"KORLOGSX.TTRANSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.ATRANSX", "Durchschnitt\nTransaktionen\npro Segment"},
+                {"KORLOGSX.ATRANSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.WAITPCT", "Wartestatus wegen\nbelegter Puffer\nin Prozent"},
+                {"KORLOGSX.THDRWX", "Gesamtzahl\nWartestatus\nf\u00FCr Header"},
+                {"KORLOGSX.THDRWX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.THDRGX", "Gesamtzahl\nHeaderabrufe"},
+                {"KORLOGSX.THDRGX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.SSHRINKSX", "Gesamtzahl\nRollback-Segmente\nVerkleinerungen"},
+                {"KORLOGSX.SSHRINKSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.SEXTENDSX", "Gesamtzahl\nRollback-Segmente\nErweiterungen"},
+                {"KORLOGSX.SEXTENDSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLOGSX.PRECOVRBS", "Prozent\nRollback-Segmente\nWiederherstellungsbedarf"},
+        };
+    }
+
+    public Object[][] _oM51() {
+        return new Object[][]{
+                {"TABLE.KORLIBCX.OBJECT", "Oracle - Belegung des Speicherarchivcache"},
+                {"KORLIBCX.ORIGINNODE", "Ursprungsknoten"},
+                {"KORLIBCX.TIMESTAMP", "Hub-Zeitmarke"},
+                {"KORLIBCX.SAMPTIME", "Zeitmarke\nf\u00FCr Stichprobe"},
+                {"KORLIBCX.SERVERID", "Server"},
+                {"KORLIBCX.HOSTNAME", "Hostname"},
+                {"KORLIBCX.DBNAME", "Datenbankname"},
+                {"KORLIBCX.UNAMESP", "Namensbereich"},
+                {"KORLIBCX.GETREQX", "Abrufanforderungen"},
+                {"KORLIBCX.GETREQX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.GETHITX", "Treffer\nf\u00FCr\nAbrufe"},
+                {"KORLIBCX.GETHITX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.GETHP", "Prozentsatz\nTreffer\nf\u00FCr Abrufe"},
+                {"KORLIBCX.PINSX", "Ausf\u00FChrungen\noder\nSperren"},
+                {"KORLIBCX.PINSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.EXHITSX", "Ausf\u00FChrungstreffer"},
+                {"KORLIBCX.EXHITSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.EXHITP", "Prozent\nAusf\u00FChrungstreffer"},
+                {"KORLIBCX.RELOADSX", "Erneute Ladevorg\u00E4nge"},
+                {"KORLIBCX.RELOADSX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.INVALIDX", "Inaktivierungen"},
+                {"KORLIBCX.INVALIDX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.LIBCPINHX", "Sperrentreffer im\nSpeicherarchivcache"},
+                {"KORLIBCX.LIBCPINHX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORLIBCX.ILIBCHITP", "Prozent Treffer\nim Speicherarchivcache\nim Intervall"},
+        };
+    }
+
+    public Object[][] _oM52() {
+        return new Object[][]{
+                {"TABLE.KORFILEX.OBJECT", "Oracle - Dateien"},
+                {"KORFILEX.ORIGINNODE", "Ursprungsknoten"},
+                {"KORFILEX.TIMESTAMP", "Hub-Zeitmarke"},
+                {"KORFILEX.SERVERID", "Server"},
+                {"KORFILEX.HOSTNAME", "Hostname"},
+                {"KORFILEX.DBNAME", "Datenbankname"},
+                {"KORFILEX.UTSNAME", "Tabellenbereichsname"},
+                {"KORFILEX.UFILENAME", "Dateiname"},
+                {"KORFILEX.FILERID", "Datei-ID"},
+                {"KORFILEX.FILESTAT", "Dateistatus"},
+                {"KORFILEX.FILESTAT.ENUM.OFFLINE", "Offline"},
+                {"KORFILEX.FILESTAT.ENUM.ONLINE", "Online"},
+                {"KORFILEX.BKUPSTAT", "Backup-Status"},
+                {"KORFILEX.BKUPSTAT.ENUM.ACTIVE", "Aktiv"},
+                {"KORFILEX.BKUPSTAT.ENUM.INACTIVE", "Inaktiv"},
+                {"KORFILEX.BKUPSTATM", "Zeitpunkt\nBackup-Start"},
+                {"KORFILEX.TSNFREEBX", "Anzahl\nfreie\nBl\u00F6cke"},
+                {"KORFILEX.TSNFREEBX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.PFREESPC", "Freier\nSpeicherbereich\nin Prozent"},
+                {"KORFILEX.PFREESPC.ENUM.2147483647", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.LFREEBLKX", "Gr\u00F6\u00DFter\nfreier\nBlock (KB)"},
+                {"KORFILEX.LFREEBLKX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.LPCTFREE", "Gr\u00F6\u00DFter\nfreier Bereich\nin Prozent"},
+                {"KORFILEX.FILEXTENTX", "Anzahl\nSpeicherbereiche"},
+                {"KORFILEX.FILEXTENTX.ENUM.-1", "Nicht verf\u00FCgbar"},
+                {"KORFILEX.FILEXTENTX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.FILESIZEX", "Gesamtgr\u00F6\u00DFe\n(KB)"},
+                {"KORFILEX.FILESIZEX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.SAMPTIME", "Zeitmarke\nf\u00FCr Stichprobe"},
+                {"KORFILEX.PHYREADX", "Physische\nLesevorg\u00E4nge"},
+                {"KORFILEX.PHYREADX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+                {"KORFILEX.PHYWRITEX", "Physische\nSchreibvorg\u00E4nge"},
+                {"KORFILEX.PHYWRITEX.ENUM.9223372036854775807", "Wert \u00FCberschreitet Maximum"},
+        };
+    }
+}

@@ -1,0 +1,157 @@
+package candle.kor.resources;
+import candle.kjr.util.Versioned;
+import java.util.ResourceBundle;
+
+public class DocKorBundle_zh_TW extends ResourceBundle implements Versioned
+{
+  public Object[][] _oM21()
+  {
+    return new Object[][] 
+    {
+      {"TABLE.KORALRTD.OBJECT", "Oracle 警示日誌明細"},
+      {"KORALRTD.ORIGINNODE", "原始節點"},
+      {"KORALRTD.SAMPLENO", "*"},
+      {"KORALRTD.ROWNO", "*"},
+      {"KORALRTD.TIMESTAMP", "中心時間戳記"},
+      {"KORALRTD.SERVERID", "伺服器"},
+      {"KORALRTD.HOSTNAME", "主機名稱"},
+      {"KORALRTD.DBNAME", "資料庫名稱"},
+      {"KORALRTD.MSGTIME", "訊息時間戳記"},
+      {"KORALRTD.MSGTIME.ENUM.0960101010100000", "NA"},
+      {"KORALRTD.MSGID", "訊息 ID"},
+      {"KORALRTD.MSGTEXT", "訊息文字"},
+      {"KORALRTD.SAMPTIME", "樣本時間戳記"},
+      {"KORALRTD.UMSGTEXT", "訊息文字 (Unicode)"},
+      {"KORALRTD.MSGOFFS", "訊息偏移 (已取代)"},
+      {"KORALRTD.MSGOFFS.ENUM.2147483647", "值高於上限"},
+      {"KORALRTD.MSGSEV", "訊息嚴重性"},
+      {"KORALRTD.MSGOFFSX", "訊息偏移"},
+      {"KORALRTD.MSGOFFSX.ENUM.9223372036854775807", "值高於上限"}
+    };
+  }
+  
+  public Object[][] _oM22()
+  {
+    return new Object[][] 
+    {
+      {"TABLE.KORCACHE.OBJECT", "Oracle 快取總數 (已取代)"},
+      {"KORCACHE.ORIGINNODE", "原始節點"},
+      {"KORCACHE.SAMPLENO", "*"},
+      {"KORCACHE.ROWNO", "*"},
+      {"KORCACHE.TIMESTAMP", "中心時間戳記"},
+      {"KORCACHE.SAMPTIME", "樣本時間戳記"},
+      {"KORCACHE.SERVERID", "伺服器"},
+      {"KORCACHE.HOSTNAME", "主機名稱"},
+      {"KORCACHE.DBNAME", "資料庫名稱"},
+      {"KORCACHE.TGETREQ", "程式庫取得要求總數 (已取代)"},
+      {"KORCACHE.TGETREQ.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TGETHIT", "程式庫取得命中數 (已取代)"},
+      {"KORCACHE.TGETHIT.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TLIBGETHP", "程式庫總取得命中百分比"},
+      {"KORCACHE.TLPINS", "程式庫執行或 Pin 總數 (已取代)"},
+      {"KORCACHE.TLPINS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TLEXHIT", "程式庫總執行命中數 (已取代)"},
+      {"KORCACHE.TLEXHIT.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TEXHP", "程式庫總執行命中數百分比"},
+      {"KORCACHE.TOTRELD", "程式庫重新載入總數 (已取代)"},
+      {"KORCACHE.TOTRELD.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TOTINVALID", "程式庫失效總數 (已取代)"},
+      {"KORCACHE.TOTINVALID.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TCACHEE", "定義檔快取項目總數 (已取代)"},
+      {"KORCACHE.TCACHEE.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TOTVALC", "定義檔有效快取項目總數 (已取代)"},
+      {"KORCACHE.TOTVALC.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TOTFIXED", "定義檔固定項目總數 (已取代)"},
+      {"KORCACHE.TOTFIXED.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TGET", "定義檔取得總數 (已取代)"},
+      {"KORCACHE.TGET.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TGETMISS", "定義檔遺失總數 (已取代)"},
+      {"KORCACHE.TGETMISS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TDICGETHP", "定義檔總命中數百分比"},
+      {"KORCACHE.TDICGETHP.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TSCANREQ", "定義檔總掃描要求數 (已取代)"},
+      {"KORCACHE.TSCANREQ.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TSCANMISS", "定義檔總掃描遺失數 (已取代)"},
+      {"KORCACHE.TSCANMISS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TSCANHP", "定義檔總掃描命中數百分比"},
+      {"KORCACHE.TSCANC", "定義檔掃描完成總數 (已取代)"},
+      {"KORCACHE.TSCANC.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TMODS", "定義檔修改總數 (已取代)"},
+      {"KORCACHE.TMODS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.TFLUSH", "定義檔清除總數 (已取代)"},
+      {"KORCACHE.TFLUSH.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.WTWGETS", "願意等待取得的重做日誌緩衝區 (已取代)"},
+      {"KORCACHE.WTWGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.WTWMISS", "願意等待遺失的重做日誌緩衝區 (已取代)"},
+      {"KORCACHE.WTWMISS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.WTWPMISS", "願意等待遺失的重做日誌緩衝區百分比"},
+      {"KORCACHE.IMMGETS", "重做日誌緩衝區立即取得數 (已取代)"},
+      {"KORCACHE.IMMGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.IMMMISS", "重做日誌緩衝區立即遺失數 (已取代)"},
+      {"KORCACHE.IMMMISS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.IMMPMISS", "重做日誌緩衝區立即遺失百分比"},
+      {"KORCACHE.PMDESC", "說明"},
+      {"KORCACHE.PMVALUE", "值"},
+      {"KORCACHE.IDICCACHP", "間隔定義檔快取命中百分比"},
+      {"KORCACHE.BUFCGETS", "緩衝區快取一致取得數 (已取代)"},
+      {"KORCACHE.BUFCGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.BUFDBGETS", "緩衝區快取資料庫區塊取得數 (已取代)"},
+      {"KORCACHE.BUFDBGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.BUFCPHRD", "略過緩衝區快取的直接實體讀取數 (已取代)"},
+      {"KORCACHE.BUFCPHRD.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.BUFCPHRDL", "略過緩衝區快取的直接 LOB 實體讀取數 (已取代)"},
+      {"KORCACHE.BUFCPHRDL.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.BUFCSESSLR", "緩衝區快取階段作業日誌讀取數 (已取代)"},
+      {"KORCACHE.BUFCSESSLR.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.KEEPCGETS", "保留快取一致取得數 (已取代)"},
+      {"KORCACHE.KEEPCGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.KEEPDBGETS", "保留快取資料庫區塊取得數 (已取代)"},
+      {"KORCACHE.KEEPDBGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.KEEPHITP", "保留快取命中百分比"},
+      {"KORCACHE.KEEPPHYRD", "保留快取實體讀取數 (已取代)"},
+      {"KORCACHE.KEEPPHYRD.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.RCLCGETS", "重新啟動快取一致取得數 (已取代)"},
+      {"KORCACHE.RCLCGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.RCLDBGETS", "重新啟動快取資料庫區塊取得數 (已取代)"},
+      {"KORCACHE.RCLDBGETS.ENUM.2147483647", "值高於上限"},
+      {"KORCACHE.RCLHITP", "重新啟動快取命中百分比"},
+      {"KORCACHE.RCLPHYRD", "重新啟動快取實體讀取數 (已取代)"},
+      {"KORCACHE.RCLPHYRD.ENUM.2147483647", "值高於上限"}
+    };
+  }
+  
+  public Object[][] _oM23()
+  {
+    return new Object[][] 
+    {
+      {"TABLE.KORLIBCU.OBJECT", "Oracle 程式庫快取使用情形 (已取代)"},
+      {"KORLIBCU.ORIGINNODE", "原始節點"},
+      {"KORLIBCU.SAMPLENO", "*"},
+      {"KORLIBCU.ROWNO", "*"},
+      {"KORLIBCU.TIMESTAMP", "中心時間戳記"},
+      {"KORLIBCU.SAMPTIME", "樣本時間戳記"},
+      {"KORLIBCU.SERVERID", "伺服器"},
+      {"KORLIBCU.HOSTNAME", "主機名稱"},
+      {"KORLIBCU.DBNAME", "資料庫名稱"},
+      {"KORLIBCU.NAMESP", "名稱空間"},
+      {"KORLIBCU.GETREQ", "取得要求數 (已取代)"},
+      {"KORLIBCU.GETREQ.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.GETHIT", "取得命中數 (已取代)"},
+      {"KORLIBCU.GETHIT.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.GETHP", "取得命中百分比"},
+      {"KORLIBCU.PINS", "執行或 Pin 數 (已取代)"},
+      {"KORLIBCU.PINS.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.EXHITS", "執行命中數 (已取代)"},
+      {"KORLIBCU.EXHITS.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.EXHITP", "執行命中百分比"},
+      {"KORLIBCU.RELOADS", "重新載入 (已取代)"},
+      {"KORLIBCU.RELOADS.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.INVALID", "失效 (已取代)"},
+      {"KORLIBCU.INVALID.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.UNAMESP", "名稱空間 (Unicode)"},
+      {"KORLIBCU.LIBCPINH", "程式庫快取 Pin 命中數 (已取代)"},
+      {"KORLIBCU.LIBCPINH.ENUM.2147483647", "值高於上限"},
+      {"KORLIBCU.ILIBCHITP", "間隔程式庫快取命中百分比"}
+    };
+  }
+}

@@ -31,6 +31,9 @@ public class BundleClassesTest {
 			{ KorBundle_pt_BR.class, "pt-BR", "KOR1002", "Uso da SGA" },
 			{ KorBundle_es.class, "es", "KOR1002", "Uso de SGA" },
 			{ KorBundle_cs.class, "cs", "KOR1002", "Využití oblasti SGA" },
+			{ DocKorBundle_pl.class, "pl", "TABLE.KORCACHX.OBJECT", "Łączne wartości pamięci podręcznej Oracle" },
+			{ DocKorBundle_de.class, "de", "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails" },
+			{ DocKorBundle_it.class, "it", "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle" },
 		});
 	}
 

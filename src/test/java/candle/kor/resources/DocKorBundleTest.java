@@ -1,0 +1,63 @@
+package candle.kor.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.Parameterized;
+import org.junit.runners.Parameterized.Parameters;
+
+/**
+ * Table and column labels, read through ResourceBundle: every _oM table of a part reaches the lookup.
+ */
+@RunWith(Parameterized.class)
+public class DocKorBundleTest {
+	@Parameters(name = "{0}")
+	public static Collection<Object[]> locales() {
+		return Arrays.asList(new Object[][] {
+			{ "pl", DocKorBundle_pl.class, "TABLE.KORCACHX.OBJECT", "Łączne wartości pamięci podręcznej Oracle", 2186 },
+			{ "de", DocKorBundle_de.class, "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails", 2498 },
+			{ "it", DocKorBundle_it.class, "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle", 2197 },
+		});
+	}
+
+	private final String tag;
+	private final Class<?> bundleClass;
+	private final String key;
+	private final String text;
+	private final int keyCount;
+
+	public DocKorBundleTest(String tag, Class<?> bundleClass, String key, String text, int keyCount) {
+		this.tag = tag;
+		this.bundleClass = bundleClass;
+		this.key = key;
+		this.text = text;
+		this.keyCount = keyCount;
+	}
+
+	private ResourceBundle bundle() {
+		return ResourceBundle.getBundle("candle.kor.resources.DocKorBundle", Locale.forLanguageTag(tag));
+	}
+
+	@Test
+	public void findsTheLocaleClassItsLabelAndAllItsKeys() {
+		ResourceBundle bundle = bundle();
+		assertEquals(bundleClass, bundle.getClass());
+		assertEquals(text, bundle.getString(key));
+		assertEquals(keyCount, bundle.keySet().size());
+	}
+
+	@Test
+	public void unknownAndNullKeysAreRefused() {
+		ResourceBundle bundle = bundle();
+		assertThrows(MissingResourceException.class, () -> bundle.getString("TABLE.NOSUCH.OBJECT"));
+		assertThrows(NullPointerException.class, () -> bundle.getString(null));
+	}
+}

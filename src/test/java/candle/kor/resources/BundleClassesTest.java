@@ -34,6 +34,8 @@ public class BundleClassesTest {
 			{ DocKorBundle_pl.class, "pl", "TABLE.KORCACHX.OBJECT", "Łączne wartości pamięci podręcznej Oracle" },
 			{ DocKorBundle_de.class, "de", "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails" },
 			{ DocKorBundle_it.class, "it", "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle" },
+			{ DocKorBundle_pt_BR.class, "pt-BR", "TABLE.KORCACHE.OBJECT", "Total de Cache do Oracle (Substituído)" },
+			{ DocKorBundle_es.class, "es", "TABLE.KORALRTD.OBJECT", "Detalles del registro de alertas de Oracle" },
 			{ DocKorBundle_fr.class, "fr", "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle" },
 			{ DocKorBundle_cs.class, "cs", "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle" },
 			{ DocKorBundle_hu.class, "hu", "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése" },

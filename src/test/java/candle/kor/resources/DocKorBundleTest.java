@@ -25,6 +25,8 @@ public class DocKorBundleTest {
 			{ "pl", DocKorBundle_pl.class, "TABLE.KORCACHX.OBJECT", "Łączne wartości pamięci podręcznej Oracle", 2186 },
 			{ "de", DocKorBundle_de.class, "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails", 2498 },
 			{ "it", DocKorBundle_it.class, "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle", 2197 },
+			{ "pt-BR", DocKorBundle_pt_BR.class, "TABLE.KORCACHE.OBJECT", "Total de Cache do Oracle (Substituído)", 2628 },
+			{ "es", DocKorBundle_es.class, "TABLE.KORALRTD.OBJECT", "Detalles del registro de alertas de Oracle", 2628 },
 			{ "fr", DocKorBundle_fr.class, "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle", 2628 },
 			{ "cs", DocKorBundle_cs.class, "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle", 2362 },
 			{ "hu", DocKorBundle_hu.class, "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése", 2628 },

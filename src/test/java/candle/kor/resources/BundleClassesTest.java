@@ -39,6 +39,7 @@ public class BundleClassesTest {
 			{ DocKorBundle_fr.class, "fr", "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle" },
 			{ DocKorBundle_cs.class, "cs", "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle" },
 			{ DocKorBundle_hu.class, "hu", "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése" },
+			{ DocKorBundle_ja.class, "ja", "TABLE.KORSESSS.OBJECT", "Oracle セッションの要約" },
 		});
 	}
 

@@ -30,6 +30,7 @@ public class DocKorBundleTest {
 			{ "fr", DocKorBundle_fr.class, "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle", 2628 },
 			{ "cs", DocKorBundle_cs.class, "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle", 2362 },
 			{ "hu", DocKorBundle_hu.class, "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése", 2628 },
+			{ "ja", DocKorBundle_ja.class, "TABLE.KORSESSS.OBJECT", "Oracle セッションの要約", 2523 },
 		});
 	}
 

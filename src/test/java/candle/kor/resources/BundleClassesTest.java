@@ -40,6 +40,8 @@ public class BundleClassesTest {
 			{ DocKorBundle_cs.class, "cs", "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle" },
 			{ DocKorBundle_hu.class, "hu", "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése" },
 			{ DocKorBundle_ja.class, "ja", "TABLE.KORSESSS.OBJECT", "Oracle セッションの要約" },
+			{ DocKorBundle_ko.class, "ko", "TABLE.KORLOGSX.OBJECT", "Oracle 로깅 요약" },
+			{ DocKorBundle_zh_CN.class, "zh-CN", "TABLE.KORALRTD.OBJECT", "Oracle 警报日志详细信息" },
 		});
 	}
 

@@ -31,6 +31,8 @@ public class DocKorBundleTest {
 			{ "cs", DocKorBundle_cs.class, "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle", 2362 },
 			{ "hu", DocKorBundle_hu.class, "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése", 2628 },
 			{ "ja", DocKorBundle_ja.class, "TABLE.KORSESSS.OBJECT", "Oracle セッションの要約", 2523 },
+			{ "ko", DocKorBundle_ko.class, "TABLE.KORLOGSX.OBJECT", "Oracle 로깅 요약", 2506 },
+			{ "zh-CN", DocKorBundle_zh_CN.class, "TABLE.KORALRTD.OBJECT", "Oracle 警报日志详细信息", 2628 },
 		});
 	}
 

@@ -32,16 +32,17 @@ public class BundleClassesTest {
 			{ KorBundle_es.class, "es", "KOR1002", "Uso de SGA" },
 			{ KorBundle_cs.class, "cs", "KOR1002", "Využití oblasti SGA" },
 			{ DocKorBundle_pl.class, "pl", "TABLE.KORCACHX.OBJECT", "Łączne wartości pamięci podręcznej Oracle" },
+			{ DocKorBundle_fr.class, "fr", "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle" },
 			{ DocKorBundle_de.class, "de", "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails" },
 			{ DocKorBundle_it.class, "it", "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle" },
 			{ DocKorBundle_pt_BR.class, "pt-BR", "TABLE.KORCACHE.OBJECT", "Total de Cache do Oracle (Substituído)" },
 			{ DocKorBundle_es.class, "es", "TABLE.KORALRTD.OBJECT", "Detalles del registro de alertas de Oracle" },
-			{ DocKorBundle_fr.class, "fr", "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle" },
 			{ DocKorBundle_cs.class, "cs", "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle" },
 			{ DocKorBundle_hu.class, "hu", "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése" },
 			{ DocKorBundle_ja.class, "ja", "TABLE.KORSESSS.OBJECT", "Oracle セッションの要約" },
 			{ DocKorBundle_ko.class, "ko", "TABLE.KORLOGSX.OBJECT", "Oracle 로깅 요약" },
 			{ DocKorBundle_zh_CN.class, "zh-CN", "TABLE.KORALRTD.OBJECT", "Oracle 警报日志详细信息" },
+			{ DocKorBundle_zh_TW.class, "zh-TW", "TABLE.KORSTATD.OBJECT", "Oracle 統計資料明細" },
 		});
 	}
 

@@ -3923,9 +3923,12 @@ public class DocKorBundle_fr extends ResourceBundle
 	public Enumeration getKeys() 
 	{
 		// Loading here as well means a caller can list the keys before any lookup.
-		if(map.isEmpty())
+		synchronized(map)
 		{
-			loadMap();
+			if(map.isEmpty())
+			{
+				loadMap();
+			}
 		}
 		// Wraps the iterator instead of copying the keys. The enumeration reads the live key set
 		// of the shared map, so it must not be used while the map is being filled.
@@ -3961,13 +3964,16 @@ public class DocKorBundle_fr extends ResourceBundle
 			throw new NullPointerException();
 		}
 		// The map is loaded lazily on the first lookup rather than in a constructor.
-		if(map.isEmpty())
+		synchronized(map)
 		{
-			loadMap();
+			if(map.isEmpty())
+			{
+				loadMap();
+			}
+			// Returns null for an unknown key. A key that differs from a table key in any character,
+			// such as a quote or a space, also returns null.
+			return map.get(key);
 		}
-		// Returns null for an unknown key. A key that differs from a table key in any character,
-		// such as a quote or a space, also returns null.
-		return map.get(key);
 	}
 	
 	// Fills the map from every declared table method whose name starts with "_oM".

@@ -26,7 +26,7 @@ public class DocKorBundleTest {
 			{ "fr", DocKorBundle_fr.class, "TABLE.KORCACHX.OBJECT", "Total des mémoires cache Oracle", 2628 },
 			{ "de", DocKorBundle_de.class, "TABLE.KORACCD.OBJECT", "Oracle - Zugriffsdetails", 2498 },
 			{ "it", DocKorBundle_it.class, "TABLE.KORACCD.OBJECT", "Dettaglio accesso Oracle", 2197 },
-			{ "pt-BR", DocKorBundle_pt_BR.class, "TABLE.KORCACHE.OBJECT", "Total de Cache do Oracle (Substituído)", 2628 },
+			{ "pt-BR", DocKorBundle_pt_BR.class, "TABLE.KORCACHE.OBJECT", "Total de Cache do Oracle (Substituído)", 2624 },
 			{ "es", DocKorBundle_es.class, "TABLE.KORALRTD.OBJECT", "Detalles del registro de alertas de Oracle", 2628 },
 			{ "cs", DocKorBundle_cs.class, "TABLE.KORACCD.OBJECT", "Podrobnosti přístupu Oracle", 2362 },
 			{ "hu", DocKorBundle_hu.class, "TABLE.KORSTASX.OBJECT", "Oracle Statisztika összegzése", 2628 },

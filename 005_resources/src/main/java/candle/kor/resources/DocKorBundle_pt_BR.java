@@ -4884,15 +4884,15 @@ public Object[][] _oM44()
          { "\"Oracle_Tablespace_DV\".MIN_Percent_Free_Space"     , "Porcentagem de Espa\u00e7o Livre (m\u00ednimo)"},
          { "\"Oracle_Tablespace_DV\".MAX_Largest_Free_Block"     , "Maior Bloco Livre (m\u00e1ximo)"},
          { "\"Oracle_Tablespace_DV\".MAX_Largest_Percent_Free"   , "Maior Porcentagem Livre (m\u00e1ximo)"},
-         { "\"Oracle_Files_DV\" .(YYYY/MM/DD)"                   , "(DD/MM/AAAA)"},
-         { "\"Oracle_Files_DV\" .SUMMARY_DAY"                    , "DIA DO RESUMO"},
-         { "\"Oracle_Files_DV\" .LAT_Database_Name"              , "Nome do Banco de Dados (mais recente)"},
-         { "\"Oracle_Files_DV\" .LAT_Tablespace_Name"            , "Nome do Espa\u00e7o de Tabelas (mais recente)"},
-         { "\"Oracle_Files_DV\" .LAT_File_ID"                    , "ID do Arquivo (mais recente)"},
-         { "\"Oracle_Files_DV\" .LAT_File_Name"                  , "Nome do Arquivo (mais recente)"},
-         { "\"Oracle_Files_DV\" .LAT_File_Status"                , "Status do Arquivo (mais recente)"},
-         { "\"Oracle_Files_DV\" .MAX_Total_Size"                 , "Tamanho Total (m\u00e1ximo)"},
-         { "\"Oracle_Files_DV\" .MIN_Percent_Free_Space"         , "Porcentagem de Espa\u00e7o Livre (m\u00ednimo)"},
+         { "\"Oracle_Files_DV\".(YYYY/MM/DD)"                    , "(DD/MM/AAAA)"},
+         { "\"Oracle_Files_DV\".SUMMARY_DAY"                     , "DIA DO RESUMO"},
+         { "\"Oracle_Files_DV\".LAT_Database_Name"               , "Nome do Banco de Dados (mais recente)"},
+         { "\"Oracle_Files_DV\".LAT_Tablespace_Name"             , "Nome do Espa\u00e7o de Tabelas (mais recente)"},
+         { "\"Oracle_Files_DV\".LAT_File_ID"                     , "ID do Arquivo (mais recente)"},
+         { "\"Oracle_Files_DV\".LAT_File_Name"                   , "Nome do Arquivo (mais recente)"},
+         { "\"Oracle_Files_DV\".LAT_File_Status"                 , "Status do Arquivo (mais recente)"},
+         { "\"Oracle_Files_DV\".MAX_Total_Size"                  , "Tamanho Total (m\u00e1ximo)"},
+         { "\"Oracle_Files_DV\".MIN_Percent_Free_Space"          , "Porcentagem de Espa\u00e7o Livre (m\u00ednimo)"},
          { "\"Oracle_Statistics_Summary_DV\".(YYYY/MM/DD)"       , "(DD/MM/AAAA)"},
          { "\"Oracle_Statistics_Summary_DV\".SUMMARY_DAY"        , "DIA DO RESUMO"},
          { "\"Oracle_Statistics_Summary_DV\".LAT_Database_Name"  , "Nome do Banco de Dados (mais recente)"},
@@ -5059,21 +5059,21 @@ public Object[][] _oM44()
          { "\"Oracle_Contention_Summary_HV\".Number_Waiters_In_Largest_Conf", "N\u00famero de Esperas em Conflito Maior"},
          { "\"Oracle_Contention_Summary_HV\".Shift"              , "Turno"},
          { "\"Oracle_Contention_Summary_HV\".Vacation"           , "F\u00e9rias"},
-         { "Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)"   , "(DD/MM/AAAA HH:MI)"},
-         { "Oracle_Statistics_Summary_HV\".LAT_Database_Name"    , "Nome do Banco de Dados (mais recente)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Cursores Atuais Abertos (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans" , "Varreduras de Tabela Longa (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% de Recupera\u00e7\u00f5es a Serem Confirmadas (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Porcentagem de Classifica\u00e7\u00e3o de Disco (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits"    , "Enfileirar Esperas (soma)"},
-         { "Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Esperas do Espa\u00e7o do Redo Log (soma)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Transa\u00e7\u00f5es Bloqueadas (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Propor\u00e7\u00e3o de Bloqueios Alterados (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio" , "Propor\u00e7\u00e3o de Esperas de Dados (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Propor\u00e7\u00e3o da Trava de Aloca\u00e7\u00e3o para Redo (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Propor\u00e7\u00e3o de Trava de C\u00f3pia para Redo (m\u00e1ximo)"},
-         { "Oracle_Statistics_Summary_HV\".Shift"                , "Turno"},
-         { "Oracle_Statistics_Summary_HV\".Vacation"             , "F\u00e9rias"},
+         { "\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)" , "(DD/MM/AAAA HH:MI)"},
+         { "\"Oracle_Statistics_Summary_HV\".LAT_Database_Name"  , "Nome do Banco de Dados (mais recente)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Cursores Atuais Abertos (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "Varreduras de Tabela Longa (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% de Recupera\u00e7\u00f5es a Serem Confirmadas (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Porcentagem de Classifica\u00e7\u00e3o de Disco (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits"  , "Enfileirar Esperas (soma)"},
+         { "\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Esperas do Espa\u00e7o do Redo Log (soma)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Transa\u00e7\u00f5es Bloqueadas (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Propor\u00e7\u00e3o de Bloqueios Alterados (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Propor\u00e7\u00e3o de Esperas de Dados (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Propor\u00e7\u00e3o da Trava de Aloca\u00e7\u00e3o para Redo (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Propor\u00e7\u00e3o de Trava de C\u00f3pia para Redo (m\u00e1ximo)"},
+         { "\"Oracle_Statistics_Summary_HV\".Shift"              , "Turno"},
+         { "\"Oracle_Statistics_Summary_HV\".Vacation"           , "F\u00e9rias"},
       };
    }
 
@@ -5125,8 +5125,11 @@ public Object[][] _oM44()
    public Enumeration getKeys()
    {
       // Without this check, enumerating keys before any lookup would show an empty bundle.
-      if(map.isEmpty())
-         loadMap();
+      synchronized(map)
+      {
+         if(map.isEmpty())
+            loadMap();
+      }
 
       // Adapts the Iterator to the Enumeration interface that ResourceBundle.getKeys must return.
       return new Enumeration()
@@ -5158,13 +5161,16 @@ public Object[][] _oM44()
 
       // The map is filled on first use rather than in a constructor or static block. A lookup can
       // therefore be the call that pays for the reflection pass.
-      if(map.isEmpty())
-         loadMap();
+      synchronized(map)
+      {
+         if(map.isEmpty())
+            loadMap();
 
-      // A missing key returns null, which is what ResourceBundle expects from handleGetObject.
-      // getObject then asks the parent bundle and throws MissingResourceException only if no
-      // bundle in the chain has the key.
-      return map.get(s);
+         // A missing key returns null, which is what ResourceBundle expects from handleGetObject.
+         // getObject then asks the parent bundle and throws MissingResourceException only if no
+         // bundle in the chain has the key.
+         return map.get(s);
+      }
    }
 
    // Collects the key/value tables of every _oM* method declared in this class.

@@ -3442,9 +3442,12 @@ public Object[][] _oM53()
 
   public Enumeration getKeys()
   {
-    if(map.isEmpty())
+    synchronized(map)
     {
-      loadMap();
+      if(map.isEmpty())
+      {
+        loadMap();
+      }
     }
     return new Enumeration() {
       private Iterator mi = map.keySet().iterator();
@@ -3466,11 +3469,14 @@ public Object[][] _oM53()
       throw new NullPointerException();
     } else
     {
-      if(map.isEmpty())
+      synchronized(map)
       {
-        loadMap();
+        if(map.isEmpty())
+        {
+          loadMap();
+        }
+        return map.get(key);
       }
-      return map.get(key);
     }
   }
 

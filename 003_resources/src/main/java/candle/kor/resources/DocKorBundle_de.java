@@ -3082,8 +3082,11 @@ public Object[][] _oM37()
 
 	public Enumeration getKeys()
 	{
-		if(map.isEmpty())
-			loadMap();
+		synchronized(map)
+		{
+			if(map.isEmpty())
+				loadMap();
+		}
 		return new Enumeration() {
 
 			public boolean hasMoreElements()
@@ -3108,9 +3111,12 @@ public Object[][] _oM37()
 	{
 		if(s == null)
 			throw new NullPointerException();
-		if(map.isEmpty())
-			loadMap();
-		return map.get(s);
+		synchronized(map)
+		{
+			if(map.isEmpty())
+				loadMap();
+			return map.get(s);
+		}
 	}
 
 	// Fills the shared map from every declared table method whose name starts with "_oM".

@@ -2367,8 +2367,10 @@ public class DocKorBundle_it extends ResourceBundle implements Versioned {
         return (version.compareVersion(v));
     }    
     public Enumeration getKeys() {
-        if (map.isEmpty())
-            loadMap();
+        synchronized (map) {
+            if (map.isEmpty())
+                loadMap();
+        }
         return new Enumeration() {
             private Iterator mi = map.keySet().iterator();
             public boolean hasMoreElements() {return mi.hasNext();}
@@ -2377,8 +2379,10 @@ public class DocKorBundle_it extends ResourceBundle implements Versioned {
     }
     public Object handleGetObject(String key) {
         if (key == null) throw new NullPointerException();
-        if (map.isEmpty()) loadMap();
-        return map.get(key);
+        synchronized (map) {
+            if (map.isEmpty()) loadMap();
+            return map.get(key);
+        }
     }
     // Fills the map from every declared table method whose name starts with "_oM".
     private void loadMap() {

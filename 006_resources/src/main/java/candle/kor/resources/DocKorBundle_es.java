@@ -3753,10 +3753,11 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
     * added. The order is HashMap order, not table order.
     */
    public Enumeration getKeys() {
-      // The map is loaded lazily on first use. The isEmpty check is not synchronized, so two
-      // threads arriving together can both run loadMap. They put the same pairs, so the contents
-      // come out the same.
-      if (map.isEmpty()) loadMap();
+      // The map is loaded lazily on first use, under the map's lock, so threads arriving together
+      // load it once and never see it partly filled.
+      synchronized (map) {
+         if (map.isEmpty()) loadMap();
+      }
       return new Enumeration() { 
          // The iterator is taken over the live key set of the shared static map. Loading the map
          // while an enumeration is in use can make the HashMap iterator fail fast with
@@ -3770,12 +3771,14 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
       // ResourceBundle requires a NullPointerException for a null key. The throw comes before any
       // loading, so a null key never fills the map.
       if( key == null )  throw new NullPointerException();
-      // If loading put nothing into the map, for example because the first table method failed,
-      // this check runs loadMap again on every lookup.
-      if (map.isEmpty()) loadMap();
-      // An unknown key returns null here. ResourceBundle then tries the parent bundle, if one is
-      // set, before it throws MissingResourceException.
-      return map.get(key);
+      synchronized (map) {
+         // If loading put nothing into the map, for example because the first table method failed,
+         // this check runs loadMap again on every lookup.
+         if (map.isEmpty()) loadMap();
+         // An unknown key returns null here. ResourceBundle then tries the parent bundle, if one is
+         // set, before it throws MissingResourceException.
+         return map.get(key);
+      }
    }
    // Fills the shared map from every table method whose name starts with "_oM".
    private void loadMap() {

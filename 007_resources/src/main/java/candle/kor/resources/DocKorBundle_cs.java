@@ -3516,9 +3516,12 @@ public class DocKorBundle_cs extends ResourceBundle implements Versioned {
     }
     public Enumeration getKeys ()
     {
-        if (map.isEmpty ())
+        synchronized (map)
         {
-            loadMap ();
+            if (map.isEmpty ())
+            {
+                loadMap ();
+            }
         }
         return new Enumeration ()
         {
@@ -3539,11 +3542,14 @@ public class DocKorBundle_cs extends ResourceBundle implements Versioned {
         {
             throw new NullPointerException ();
         }
-        if (map.isEmpty ())
+        synchronized (map)
         {
-            loadMap ();
+            if (map.isEmpty ())
+            {
+                loadMap ();
+            }
+            return map.get (key);
         }
-        return map.get (key);
     }
     // Fills the shared map from every "_oM" table method found by reflection.
     private void loadMap ()

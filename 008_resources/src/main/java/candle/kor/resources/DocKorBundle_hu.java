@@ -3383,9 +3383,12 @@ public Object[][] _oM52()
   {
     // Emptiness is the only load marker. If the tables yield no rows, the map stays empty and
     // every later call scans and invokes the table methods again.
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
     }
     // The enumeration lists only this map's keys; keys of a parent bundle are not included.
     return new java.util.Enumeration() {
@@ -3411,15 +3414,18 @@ public Object[][] _oM52()
     if (name == null)
       throw new NullPointerException();
     // Same lazy load as in getKeys; whichever of the two is called first fills the map.
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
+      // An unknown key gives null, which ResourceBundle.getObject treats as missing: it then tries
+      // the parent bundle and throws MissingResourceException if none has the key. Lookup is exact,
+      // so a caller's key must match the table text character for character, quotes and spaces
+      // included.
+      return map.get(name);
     }
-    // An unknown key gives null, which ResourceBundle.getObject treats as missing: it then tries
-    // the parent bundle and throws MissingResourceException if none has the key. Lookup is exact,
-    // so a caller's key must match the table text character for character, quotes and spaces
-    // included.
-    return map.get(name);
   }
 
   // Collects the key/value rows of every _oM* table method into the shared map.

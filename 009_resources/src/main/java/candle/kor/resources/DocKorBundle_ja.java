@@ -3434,8 +3434,10 @@ public int compareVersion(Object other) {
  */
 public Enumeration getKeys() {
  // Same emptiness test as handleGetObject, so whichever method runs first triggers the load.
- if (map.isEmpty()) {
-  loadMap();
+ synchronized (map) {
+  if (map.isEmpty()) {
+   loadMap();
+  }
  }
  // The enumeration wraps an iterator over the shared map's live key set, not over a copy. Changing
  // the map while enumerating would affect it.
@@ -3466,11 +3468,13 @@ public Object handleGetObject(String key) {
  }
  // Lazy load on first lookup. While the map is still empty, for example because loading failed
  // before any row was stored, each lookup tries to load again.
- if (map.isEmpty()) {
-  loadMap();
+ synchronized (map) {
+  if (map.isEmpty()) {
+   loadMap();
+  }
+  // Exact-match lookup, which yields null when the key has no row.
+  return map.get(key);
  }
- // Exact-match lookup, which yields null when the key has no row.
- return map.get(key);
 }
 
 // Collects the key/value tables returned by every _oM* method into the shared map.

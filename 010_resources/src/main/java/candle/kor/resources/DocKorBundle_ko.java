@@ -3332,7 +3332,10 @@ public Object[][] _oM43() {
 	
 	public java.util.Enumeration getKeys()
 	{
-		if(map.isEmpty()) loadMap();
+		synchronized(map)
+		{
+			if(map.isEmpty()) loadMap();
+		}
 		return new java.util.Enumeration()
 		{
 			private java.util.Iterator keys = map.keySet().iterator();
@@ -3344,8 +3347,11 @@ public Object[][] _oM43() {
 	public Object handleGetObject(String key)
 	{
 		if(key == null) throw new NullPointerException();
-		if(map.isEmpty()) loadMap();
-		return map.get(key);
+		synchronized(map)
+		{
+			if(map.isEmpty()) loadMap();
+			return map.get(key);
+		}
 	}
 	
 	private void loadMap()

@@ -3483,9 +3483,12 @@ return(new Object[][]
     // Emptiness is the only sign that loading has happened. If loading put in no rows at all,
     // every later call walks the methods again. Once any row is in, no reload happens, even if
     // loading stopped partway.
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
     }
     // Wraps an iterator over the live key set rather than a copy. If the map changes while the
     // Enumeration is being walked, the iterator throws ConcurrentModificationException.
@@ -3523,13 +3526,16 @@ return(new Object[][]
     }
     // Same lazy fill as in getKeys, so a lookup works whichever of the two methods is called
     // first.
-    if (map.isEmpty())
+    synchronized (map)
     {
-      loadMap();
+      if (map.isEmpty())
+      {
+        loadMap();
+      }
+      // Values are returned as stored, the Strings from the tables. A key missing from every table
+      // yields null here.
+      return map.get(key);
     }
-    // Values are returned as stored, the Strings from the tables. A key missing from every table
-    // yields null here.
-    return map.get(key);
   }
 
   /**

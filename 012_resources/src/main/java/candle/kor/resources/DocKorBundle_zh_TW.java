@@ -3002,8 +3002,10 @@ public Object[][] _oM54()
     return version.compareVersion(o);
   }
   public Enumeration getKeys() {
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
+    }
 
     return new Enumeration() {
       private Iterator mi=map.keySet().iterator();
@@ -3018,10 +3020,12 @@ public Object[][] _oM54()
   public Object handleGetObject(String sKey) {
     if (sKey==null) throw new NullPointerException();
 
-    if (map.isEmpty())
-      loadMap();
+    synchronized (map) {
+      if (map.isEmpty())
+        loadMap();
 
-    return map.get(sKey);
+      return map.get(sKey);
+    }
   }
 
   // Collects the key/value pairs of every declared method whose name starts with "_oM".

@@ -2822,31 +2822,31 @@ public Object[][] _oM53()
 
         //Oracle_Files_DV
         , {
-            "\"Oracle_Files_DV\" .(YYYY/MM/DD)", "(RRRR/MM/DD)"
+            "\"Oracle_Files_DV\".(YYYY/MM/DD)", "(RRRR/MM/DD)"
         }
         , {
-            "\"Oracle_Files_DV\" .SUMMARY_DAY", "DZIE\u0143 PODSUMOWANIA"
+            "\"Oracle_Files_DV\".SUMMARY_DAY", "DZIE\u0143 PODSUMOWANIA"
         }
         , {
-            "\"Oracle_Files_DV\" .LAT_Database_Name", "Nazwa bazy danych (najnowsza)"
+            "\"Oracle_Files_DV\".LAT_Database_Name", "Nazwa bazy danych (najnowsza)"
         }
         , {
-            "\"Oracle_Files_DV\" .LAT_Tablespace_Name", "Nazwa obszaru tabel (najnowsza)"
+            "\"Oracle_Files_DV\".LAT_Tablespace_Name", "Nazwa obszaru tabel (najnowsza)"
         }
         , {
-            "\"Oracle_Files_DV\" .LAT_File_ID", "ID pliku (najnowszy)"
+            "\"Oracle_Files_DV\".LAT_File_ID", "ID pliku (najnowszy)"
         }
         , {
-            "\"Oracle_Files_DV\" .LAT_File_Name", "Nazwa pliku (najnowsza)"
+            "\"Oracle_Files_DV\".LAT_File_Name", "Nazwa pliku (najnowsza)"
         }
         , {
-            "\"Oracle_Files_DV\" .LAT_File_Status", "Status pliku (najnowszy)"
+            "\"Oracle_Files_DV\".LAT_File_Status", "Status pliku (najnowszy)"
         }
         , {
-            "\"Oracle_Files_DV\" .MAX_Total_Size", "\u0141\u0105czna wielko\u015b\u0107 (maks.)"
+            "\"Oracle_Files_DV\".MAX_Total_Size", "\u0141\u0105czna wielko\u015b\u0107 (maks.)"
         }
         , {
-            "\"Oracle_Files_DV\" .MIN_Percent_Free_Space", "Procent wolnego miejsca (min.)"
+            "\"Oracle_Files_DV\".MIN_Percent_Free_Space", "Procent wolnego miejsca (min.)"
         }
 
         //Oracle_Statistics_Summary_DV
@@ -3391,49 +3391,49 @@ public Object[][] _oM53()
 
         //Oracle_Statistics_Summary_HV
         , {
-            "Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(RRRR/MM/DD GG:MI)"
+            "\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(RRRR/MM/DD GG:MI)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Nazwa bazy danych (najnowsza)"
+            "\"Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Nazwa bazy danych (najnowsza)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Bie\u017c\u0105ce otwarte kursory (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Bie\u017c\u0105ce otwarte kursory (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "D\u0142ugie skanowania tabel (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "D\u0142ugie skanowania tabel (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% wycofanych zmian wzgl\u0119dem zatwierdzonych (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% wycofanych zmian wzgl\u0119dem zatwierdzonych (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Procent sortowania dysku (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Procent sortowania dysku (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Liczba oczekuj\u0105cych w kolejce (sum)"
+            "\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Liczba oczekuj\u0105cych w kolejce (sum)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Oczekiwanie na miejsce dziennika przywr\u00f3ce\u0144 (sum)"
+            "\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Oczekiwanie na miejsce dziennika przywr\u00f3ce\u0144 (sum)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Zablokowane transakcje (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Zablokowane transakcje (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Wsp\u00f3\u0142czynnik zmienionych blok\u00f3w (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Wsp\u00f3\u0142czynnik zmienionych blok\u00f3w (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Wsp\u00f3\u0142czynnik oczekiwania na dane (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Wsp\u00f3\u0142czynnik oczekiwania na dane (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Wsp\u00f3\u0142czynnik zatrzask\u00f3w przydzielonych przywr\u00f3ce\u0144 (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Wsp\u00f3\u0142czynnik zatrzask\u00f3w przydzielonych przywr\u00f3ce\u0144 (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Wsp\u00f3\u0142czynnik zatrzask\u00f3w kopii przywr\u00f3ce\u0144 (maks.)"
+            "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Wsp\u00f3\u0142czynnik zatrzask\u00f3w kopii przywr\u00f3ce\u0144 (maks.)"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".Shift", "Zmiana"
+            "\"Oracle_Statistics_Summary_HV\".Shift", "Zmiana"
         }
         , {
-            "Oracle_Statistics_Summary_HV\".Vacation", "Wakacje"
+            "\"Oracle_Statistics_Summary_HV\".Vacation", "Wakacje"
         }
     }
     ;

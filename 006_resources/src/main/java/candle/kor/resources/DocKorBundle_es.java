@@ -3303,10 +3303,7 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
    /**
     * Each row is {key, Spanish text}. A key names a view in double quotes followed by a column,
     * for example "\"Oracle_Server_DV\".SUMMARY_DAY" gives "RESUMEN DÍA". Keys are matched exactly,
-    * character for character, so the "\"Oracle_Files_DV\" ." rows, which have a space before the
-    * dot, and the "Oracle_Statistics_Summary_HV\"." rows, which have no opening quote, can only be
-    * found with those exact spellings. The method is public, and a new array is built on every
-    * call.
+    * character for character. The method is public, and a new array is built on every call.
     */
    public Object[][] _oM55()  {
       return new Object [][]
@@ -3528,15 +3525,15 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
         { "\"Oracle_Tablespace_DV\".MIN_Percent_Free_Space", "Porcentaje de espacio libre (m\u00EDn.)" },
         { "\"Oracle_Tablespace_DV\".MAX_Largest_Free_Block", "Bloque libre m\u00E1s grande (m\u00E1x.)" },
         { "\"Oracle_Tablespace_DV\".MAX_Largest_Percent_Free", "Porcentaje libre m\u00E1s grande (m\u00E1x.)" },
-        { "\"Oracle_Files_DV\" .(YYYY/MM/DD)", "(AAAA/MM/DD)" },
-        { "\"Oracle_Files_DV\" .SUMMARY_DAY", "RESUMEN D\u00CDA" },
-        { "\"Oracle_Files_DV\" .LAT_Database_Name", "Nombre de base de datos (m\u00E1s reciente)" },
-        { "\"Oracle_Files_DV\" .LAT_Tablespace_Name", "Nombre de espacio de tabla (m\u00E1s reciente)" },
-        { "\"Oracle_Files_DV\" .LAT_File_ID", "ID de archivo (m\u00E1s reciente)" },
-        { "\"Oracle_Files_DV\" .LAT_File_Name", "Nombre de archivo (m\u00E1s reciente)" },
-        { "\"Oracle_Files_DV\" .LAT_File_Status", "Estatus del archivo (m\u00E1s reciente)" },
-        { "\"Oracle_Files_DV\" .MAX_Total_Size", "Tama\u00F1o total (m\u00E1x.)" },
-        { "\"Oracle_Files_DV\" .MIN_Percent_Free_Space", "Porcentaje de espacio libre (m\u00EDn.)" },
+        { "\"Oracle_Files_DV\".(YYYY/MM/DD)", "(AAAA/MM/DD)" },
+        { "\"Oracle_Files_DV\".SUMMARY_DAY", "RESUMEN D\u00CDA" },
+        { "\"Oracle_Files_DV\".LAT_Database_Name", "Nombre de base de datos (m\u00E1s reciente)" },
+        { "\"Oracle_Files_DV\".LAT_Tablespace_Name", "Nombre de espacio de tabla (m\u00E1s reciente)" },
+        { "\"Oracle_Files_DV\".LAT_File_ID", "ID de archivo (m\u00E1s reciente)" },
+        { "\"Oracle_Files_DV\".LAT_File_Name", "Nombre de archivo (m\u00E1s reciente)" },
+        { "\"Oracle_Files_DV\".LAT_File_Status", "Estatus del archivo (m\u00E1s reciente)" },
+        { "\"Oracle_Files_DV\".MAX_Total_Size", "Tama\u00F1o total (m\u00E1x.)" },
+        { "\"Oracle_Files_DV\".MIN_Percent_Free_Space", "Porcentaje de espacio libre (m\u00EDn.)" },
         { "\"Oracle_Statistics_Summary_DV\".(YYYY/MM/DD)", "(AAAA/MM/DD)" },
         { "\"Oracle_Statistics_Summary_DV\".SUMMARY_DAY", "RESUMEN D\u00CDA" },
         { "\"Oracle_Statistics_Summary_DV\".LAT_Database_Name", "Nombre de base de datos (m\u00E1s reciente)" },
@@ -3703,21 +3700,21 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
         { "\"Oracle_Contention_Summary_HV\".Number_Waiters_In_Largest_Conf", "N\u00FAmero de elementos en espera en conflicto m\u00E1s grande" },
         { "\"Oracle_Contention_Summary_HV\".Shift", "Turno" },
         { "\"Oracle_Contention_Summary_HV\".Vacation", "Vacaciones" },
-        { "Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(AAAA/MM/DD HH:MI)" },
-        { "Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Nombre de base de datos (m\u00E1s reciente)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Cursores abiertos actuales (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "Exploraciones de tablas largas (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% de retrotracciones a confirmaciones (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Porcentaje de clasificaci\u00F3n de disco (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Esperas en cola (suma)" },
-        { "Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Esperas de espacio de registro de Redo (suma)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Transacciones bloqueadas (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Proporci\u00F3n de bloques cambiados (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Proporci\u00F3n de esperas de datos (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Proporci\u00F3n de retenciones de asignaci\u00F3n de Redo (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Proporci\u00F3n de retenciones de copia de Redo (m\u00E1x.)" },
-        { "Oracle_Statistics_Summary_HV\".Shift", "Turno" },
-        { "Oracle_Statistics_Summary_HV\".Vacation", "Vacaciones" }
+        { "\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(AAAA/MM/DD HH:MI)" },
+        { "\"Oracle_Statistics_Summary_HV\".LAT_Database_Name", "Nombre de base de datos (m\u00E1s reciente)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "Cursores abiertos actuales (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "Exploraciones de tablas largas (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "% de retrotracciones a confirmaciones (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "Porcentaje de clasificaci\u00F3n de disco (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "Esperas en cola (suma)" },
+        { "\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "Esperas de espacio de registro de Redo (suma)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "Transacciones bloqueadas (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "Proporci\u00F3n de bloques cambiados (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "Proporci\u00F3n de esperas de datos (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "Proporci\u00F3n de retenciones de asignaci\u00F3n de Redo (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "Proporci\u00F3n de retenciones de copia de Redo (m\u00E1x.)" },
+        { "\"Oracle_Statistics_Summary_HV\".Shift", "Turno" },
+        { "\"Oracle_Statistics_Summary_HV\".Vacation", "Vacaciones" }
 
       };
    }

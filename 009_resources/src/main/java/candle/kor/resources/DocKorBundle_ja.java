@@ -3198,15 +3198,15 @@ public Object[][] _oM55() { return new Object[][] {
  { "\"Oracle_Tablespace_DV\".MIN_Percent_Free_Space", "\u30D5\u30EA\u30FC\u30FB\u30B9\u30DA\u30FC\u30B9\u7387 (\u6700\u5C0F)" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Tablespace_DV\".MAX_Largest_Free_Block", "\u6700\u5927\u30D5\u30EA\u30FC\u30FB\u30D6\u30ED\u30C3\u30AF (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Tablespace_DV\".MAX_Largest_Percent_Free", "\u6700\u5927\u30D5\u30EA\u30FC\u30FB\u30B9\u30DA\u30FC\u30B9\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .(YYYY/MM/DD)", "(\u5E74/\u6708/\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .SUMMARY_DAY", "\u8981\u7D04 (\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .LAT_Database_Name", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .LAT_Tablespace_Name", "\u8868\u30B9\u30DA\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .LAT_File_ID", "\u30D5\u30A1\u30A4\u30EB ID (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .LAT_File_Name", "\u30D5\u30A1\u30A4\u30EB\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .LAT_File_Status", "\u30D5\u30A1\u30A4\u30EB\u72B6\u6CC1 (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .MAX_Total_Size", "\u5408\u8A08\u30B5\u30A4\u30BA (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "\"Oracle_Files_DV\" .MIN_Percent_Free_Space", "\u30D5\u30EA\u30FC\u30FB\u30B9\u30DA\u30FC\u30B9\u7387 (\u6700\u5C0F)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".(YYYY/MM/DD)", "(\u5E74/\u6708/\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".SUMMARY_DAY", "\u8981\u7D04 (\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".LAT_Database_Name", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".LAT_Tablespace_Name", "\u8868\u30B9\u30DA\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".LAT_File_ID", "\u30D5\u30A1\u30A4\u30EB ID (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".LAT_File_Name", "\u30D5\u30A1\u30A4\u30EB\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".LAT_File_Status", "\u30D5\u30A1\u30A4\u30EB\u72B6\u6CC1 (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".MAX_Total_Size", "\u5408\u8A08\u30B5\u30A4\u30BA (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Files_DV\".MIN_Percent_Free_Space", "\u30D5\u30EA\u30FC\u30FB\u30B9\u30DA\u30FC\u30B9\u7387 (\u6700\u5C0F)" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Statistics_Summary_DV\".(YYYY/MM/DD)", "(\u5E74/\u6708/\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Statistics_Summary_DV\".SUMMARY_DAY", "\u8981\u7D04 (\u65E5)" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Statistics_Summary_DV\".LAT_Database_Name", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
@@ -3373,21 +3373,21 @@ public Object[][] _oM55() { return new Object[][] {
  { "\"Oracle_Contention_Summary_HV\".Number_Waiters_In_Largest_Conf", "\u6700\u5927\u306E\u7AF6\u5408\u306B\u542B\u307E\u308C\u308B\u5F85\u6A5F\u72B6\u6CC1\u306E\u6570" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Contention_Summary_HV\".Shift", "\u30B7\u30D5\u30C8" }, //$NON-NLS-1$ //$NON-NLS-2$
  { "\"Oracle_Contention_Summary_HV\".Vacation", "\u4F11\u65E5" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(YYYY/MM/DD HH:MI)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".LAT_Database_Name", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "\u73FE\u5728\u30AA\u30FC\u30D7\u30F3\u306E\u30AB\u30FC\u30BD\u30EB\u6570 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "\u5927\u898F\u6A21\u306A\u8868\u306E\u30B9\u30AD\u30E3\u30F3 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "\u30B3\u30DF\u30C3\u30C8\u306B\u5BFE\u3059\u308B\u30ED\u30FC\u30EB\u30D0\u30C3\u30AF\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "\u30C7\u30A3\u30B9\u30AF\u3092\u5FC5\u8981\u3068\u3057\u305F\u30BD\u30FC\u30C8 (%) (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "\u30A8\u30F3\u30AD\u30E5\u30FC\u5F85\u3061 (\u5408\u8A08)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "\u518D\u5B9F\u884C\u30ED\u30B0\u30FB\u30B9\u30DA\u30FC\u30B9\u5F85\u3061 (\u5408\u8A08)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "\u30D6\u30ED\u30C3\u30AF\u3055\u308C\u305F\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "\u5909\u66F4\u3055\u308C\u305F\u30D6\u30ED\u30C3\u30AF\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "\u30C7\u30FC\u30BF\u5F85\u6A5F\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "\u518D\u5B9F\u884C\u5272\u308A\u632F\u308A\u30E9\u30C3\u30C1\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "\u518D\u5B9F\u884C\u30B3\u30D4\u30FC\u30FB\u30E9\u30C3\u30C1\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".Shift", "\u30B7\u30D5\u30C8" }, //$NON-NLS-1$ //$NON-NLS-2$
- { "Oracle_Statistics_Summary_HV\".Vacation", "\u4F11\u65E5" } //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".(YYYY/MM/DD_HH:MI)", "(YYYY/MM/DD HH:MI)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".LAT_Database_Name", "\u30C7\u30FC\u30BF\u30D9\u30FC\u30B9\u540D (\u6700\u65B0)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Current_Open_Cursors", "\u73FE\u5728\u30AA\u30FC\u30D7\u30F3\u306E\u30AB\u30FC\u30BD\u30EB\u6570 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Long_Table_Scans", "\u5927\u898F\u6A21\u306A\u8868\u306E\u30B9\u30AD\u30E3\u30F3 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Rollbacks_To_Commits_%", "\u30B3\u30DF\u30C3\u30C8\u306B\u5BFE\u3059\u308B\u30ED\u30FC\u30EB\u30D0\u30C3\u30AF\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Sort_Disk_Percent", "\u30C7\u30A3\u30B9\u30AF\u3092\u5FC5\u8981\u3068\u3057\u305F\u30BD\u30FC\u30C8 (%) (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".SUM_Enqueue_Waits", "\u30A8\u30F3\u30AD\u30E5\u30FC\u5F85\u3061 (\u5408\u8A08)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".SUM_Redo_Log_Space_Waits", "\u518D\u5B9F\u884C\u30ED\u30B0\u30FB\u30B9\u30DA\u30FC\u30B9\u5F85\u3061 (\u5408\u8A08)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Blocked_Transactions", "\u30D6\u30ED\u30C3\u30AF\u3055\u308C\u305F\u30C8\u30E9\u30F3\u30B6\u30AF\u30B7\u30E7\u30F3 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Changed_Block_Ratio", "\u5909\u66F4\u3055\u308C\u305F\u30D6\u30ED\u30C3\u30AF\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Data_Waits_Ratio", "\u30C7\u30FC\u30BF\u5F85\u6A5F\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Alloc_Latch_Ratio", "\u518D\u5B9F\u884C\u5272\u308A\u632F\u308A\u30E9\u30C3\u30C1\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".MAX_Redo_Copy_Latch_Ratio", "\u518D\u5B9F\u884C\u30B3\u30D4\u30FC\u30FB\u30E9\u30C3\u30C1\u7387 (\u6700\u5927)" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".Shift", "\u30B7\u30D5\u30C8" }, //$NON-NLS-1$ //$NON-NLS-2$
+ { "\"Oracle_Statistics_Summary_HV\".Vacation", "\u4F11\u65E5" } //$NON-NLS-1$ //$NON-NLS-2$
 };
 }
 

@@ -3891,7 +3891,7 @@ public class DocKorBundle_fr extends ResourceBundle
 		{
 			// Order matters: the bundle is stored in the field before it is registered, so later
 			// calls take the early return.
-			bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registered once with BundleManager and once with SingletonManager; the null check
 			// above keeps both from seeing a second copy.
 			BundleManager.addBundle(bundle);

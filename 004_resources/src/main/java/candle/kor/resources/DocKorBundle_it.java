@@ -2352,7 +2352,7 @@ public class DocKorBundle_it extends ResourceBundle implements Versioned {
     }
     public static final Bundle getBundle() {
         if (bundle == null) {
-            bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+            bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
             BundleManager.addBundle(bundle);
             SingletonManager.add(bundle);
         }

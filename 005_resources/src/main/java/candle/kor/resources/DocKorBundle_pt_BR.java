@@ -5087,9 +5087,8 @@ public Object[][] _oM44()
       if(bundle == null)
       {
          // The base name is given without a locale suffix, so the Bundle is created with the
-         // current locale rather than tied to this pt_BR class. The name "dockor" is the handle
-         // the Bundle is created under.
-         bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+         // current locale rather than tied to this pt_BR class.
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registered with BundleManager once, only on creation, so repeated getBundle calls do
          // not add duplicates.
          BundleManager.addBundle(bundle);

@@ -2727,9 +2727,7 @@ public class KorBundle_pt_BR extends ListResourceBundle implements KorIds, Versi
       // second instance. Later calls reuse whichever one was stored last.
       if (bundle == null)
       {
-         // The bundle id is passed as the literal "kor", which matches BUNDLE_ID; a change to one
-         // must be made in both places.
-         bundle = new Bundle("kor", BUNDLE_NAME, BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registration with BundleManager happens only on the first call, inside the null check,
          // so it happens at most once per stored bundle.
          BundleManager.addBundle(bundle);

@@ -3728,7 +3728,7 @@ public class DocKorBundle_es extends ResourceBundle implements Versioned
          // The Bundle is given the base name without the "_es" suffix and the locale current at
          // the moment of this first call. A later change of locale does not replace the cached
          // Bundle.
-         bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+         bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
          // Registration with both managers happens only on the path that creates the Bundle, so
          // repeated calls never register it twice.
          BundleManager.addBundle(bundle);

@@ -3500,7 +3500,7 @@ public class DocKorBundle_cs extends ResourceBundle implements Versioned {
     {
         if (bundle == null)
         {
-            bundle = new Bundle ("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale ());
+            bundle = new Bundle (BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale ());
             BundleManager.addBundle (bundle);
             SingletonManager.add (bundle);
         }

@@ -2761,7 +2761,7 @@ public class KorBundle_cs extends ListResourceBundle implements KorIds, Versione
 			String name = BUNDLE_NAME;
 			// The locale is read from BundleManager at creation time only. A later change of the
 			// current locale does not rebuild this bundle.
-			bundle = new Bundle(BUNDLE_ID, name, BundleManager.getCurrentLocale());
+			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
 			// Registers the bundle with BundleManager once, inside the null check, so repeat calls
 			// do not add duplicates.
 			BundleManager.addBundle(bundle);

@@ -3354,7 +3354,7 @@ public Object[][] _oM52()
     {
       // The base name passed here has no _hu suffix, and the locale comes from BundleManager
       // rather than from this class.
-      bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // Registration happens only together with creation, so this method never adds the same
       // bundle to either manager twice.
       BundleManager.addBundle(bundle);

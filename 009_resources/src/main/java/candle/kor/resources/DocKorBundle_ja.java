@@ -3401,7 +3401,7 @@ public static final Bundle getBundle() {
  if (bundle == null) {
   // The locale is read from BundleManager only at creation time. The returned Bundle keeps the
   // locale that was current on the first call.
-  bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale()); //$NON-NLS-1$ //$NON-NLS-2$
+  bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
   // Registration happens only inside the null check, so the bundle is added to BundleManager once
   // per load of this class.
   BundleManager.addBundle(bundle);

@@ -3451,7 +3451,7 @@ return(new Object[][]
     {
       // The base name carries no locale suffix. This class's name is that base plus "_zh_CN", the
       // form ResourceBundle.getBundle looks for under a Simplified Chinese locale.
-      bundle = new Bundle("dockor", "candle.kor.resources.DocKorBundle", BundleManager.getCurrentLocale());
+      bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
       // The field is assigned before either registration. A nested call to getBundle during
       // registration therefore gets this same Bundle instead of creating a second one.
       BundleManager.addBundle(bundle);

@@ -2988,7 +2988,7 @@ public Object[][] _oM54()
 
   public static final Bundle getBundle() {
     if (bundle== null) {
-      bundle=new Bundle("dockor","candle.kor.resources.DocKorBundle",BundleManager.getCurrentLocale());
+      bundle=new Bundle(BUNDLE_ID,BUNDLE_NAME,BundleManager.getCurrentLocale());
       BundleManager.addBundle(bundle);
       SingletonManager.add(bundle);
     }

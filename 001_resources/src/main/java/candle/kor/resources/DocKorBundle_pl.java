@@ -3492,7 +3492,7 @@ public Object[][] _oM53()
         Method method = methods[i];
         if(method.getName().startsWith("_oM"))
         {
-          Object table[][] = (Object[][])(Object[][]) method.invoke(this, null);
+          Object table[][] = (Object[][]) method.invoke(this, null);
 
           for(int j = 0; j < table.length; j++)
           {

@@ -23,7 +23,7 @@ public class KorBundle_pl extends ListResourceBundle implements KorIds, Versione
 	/**
 	 * This version object answers getVersion() and compareVersion().
 	 */
-	private static final IntegerVersion version = new IntegerVersion(0x64);	
+	private static final IntegerVersion version = new IntegerVersion(100);	
 	
 	/**
 	 * The trace unit is built in the static initializer before any method runs. Every public

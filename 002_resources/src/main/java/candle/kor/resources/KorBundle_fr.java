@@ -2010,13 +2010,11 @@ public class KorBundle_fr extends ListResourceBundle implements KorIds,
      */
     public Object getVersion()
     {
-        // This local is never read.
-        Object o = null;
 	// The trace entry is paired with the exitFunction call on the return line.
 	Function function = unit.entry(entryOf.Public, "getVersion()");
         // Returns the value of the IntegerVersion built from 100, passed through the trace exit.
         // It does not return the revisionNumber string.
-        return ((Object)function.exitFunction(version.getVersion()));
+        return function.exitFunction(version.getVersion());
     }
 
     /**
@@ -2024,14 +2022,11 @@ public class KorBundle_fr extends ListResourceBundle implements KorIds,
      */
     public int compareVersion(Object o)
     {
-		// This local is never read.
-		Object o1 = null;
 		// The trace entry is paired with the exitFunction call on the return line.
 		Function function = unit.entry(entryOf.Public, "compareVersion(Object)");
 		// The comparison is delegated entirely to IntegerVersion. The sign of the result and how a
-		// null or foreign argument is handled are decided there. The traced result is cast back to
-		// int.
-		return ((int)function.exitFunction(version.compareVersion(o)));
+		// null or foreign argument is handled are decided there.
+		return function.exitFunction(version.compareVersion(o));
     }
 
 }

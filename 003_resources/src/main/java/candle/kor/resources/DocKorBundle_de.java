@@ -3099,11 +3099,7 @@ public Object[][] _oM37()
 				return mi.next();
 			}
 
-			private Iterator mi;
-
-			{
-				mi = DocKorBundle_de.map.keySet().iterator();
-			}
+			private Iterator mi = DocKorBundle_de.map.keySet().iterator();
 		};
 	}
 
@@ -3130,7 +3126,7 @@ public Object[][] _oM37()
 				Method method = declaredMethods[i];
 				if(method.getName().startsWith("_oM"))
 				{
-					Object entries[][] = (Object[][])(Object[][])method.invoke(this, null);
+					Object entries[][] = (Object[][])method.invoke(this, null);
 					for(int j = 0; j < entries.length; j++)
 						map.put((String)entries[j][0], entries[j][1]);
 

@@ -3182,10 +3182,8 @@ public class KorBundle_it extends ListResourceBundle implements KorIds, Versione
 	@Override
 	public Object[][] getContents()
 	{
-		Function f=null;
-
 		 // Entry must be recorded before the print, so the message is attributed to this method.
-		 f=unit.entry(entryOf.Public,"getContents()");
+		Function f=unit.entry(entryOf.Public,"getContents()");
 		f.print("version "+version.getVersion()+" (1.11), class "+this.getClass().getName());
 		// exitFunction hands back the value it is given, and the cast restores the array type. The
 		// contents array must still be the value returned.
@@ -3205,9 +3203,7 @@ public class KorBundle_it extends ListResourceBundle implements KorIds, Versione
 	 */
 	public static final Bundle getBundle()
 	{
-		Function f=null;
-
-		 f=unit.entry(entryOf.Public,"getBundle()");
+		Function f=unit.entry(entryOf.Public,"getBundle()");
 		// Only the first call builds and registers the bundle. Later calls return the cached one,
 		// so BundleManager and SingletonManager each receive it once.
 		if(bundle==null)
@@ -3236,9 +3232,7 @@ public class KorBundle_it extends ListResourceBundle implements KorIds, Versione
 	@Override
 	public Object getVersion()
 	{
-		Function f=null;
-
-		f=unit.entry(entryOf.Public,"getVersion()");
+		Function f=unit.entry(entryOf.Public,"getVersion()");
 		// The result passes through exitFunction so the returned value is traced like the others.
 		return f.exitFunction(version.getVersion());
 	}
@@ -3250,9 +3244,7 @@ public class KorBundle_it extends ListResourceBundle implements KorIds, Versione
 	@Override
 	public int compareVersion(Object aVersion)
 	{
-		Function f=null;
-
-		f=unit.entry(entryOf.Public,"compareVersion(Object)");
+		Function f=unit.entry(entryOf.Public,"compareVersion(Object)");
 		return f.exitFunction(version.compareVersion(aVersion));
 	}
 }

@@ -2730,10 +2730,8 @@ public class KorBundle_es extends ListResourceBundle implements KorIds, Versione
     */
    @Override
 	public Object[][] getContents() {
-      // Trace handle for this call; it is closed by exitFunction on the return path.
-      Function function = null;
       // Registers entry into getContents() with the class's trace unit.
-      function = unit.entry(entryOf.Public,"getContents()");
+      Function function = unit.entry(entryOf.Public,"getContents()");
       // getClass() is used instead of a literal so the trace line names the class that was
       // actually loaded.
       function.print("version " + version.getVersion() + " (1.11)" + ", class " + getClass().getName());
@@ -2755,10 +2753,8 @@ public class KorBundle_es extends ListResourceBundle implements KorIds, Versione
     */
    public static final Bundle getBundle()
    {
-      // Trace handle for this call; exitFunction closes it on the single return path.
-      Function function = null;
       // Registers entry into getBundle() with the class's trace unit.
-      function = unit.entry(entryOf.Public,"getBundle()");
+      Function function = unit.entry(entryOf.Public,"getBundle()");
       // Creation and registration happen only while the cache is empty, so the bundle is added to
       // BundleManager and SingletonManager once.
       if (bundle == null)

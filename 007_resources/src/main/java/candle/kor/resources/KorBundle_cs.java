@@ -2758,7 +2758,6 @@ public class KorBundle_cs extends ListResourceBundle implements KorIds, Versione
 		// Only the first call builds and registers the bundle. Every later call returns the same
 		// instance.
 		if (bundle == null) {
-			String name = BUNDLE_NAME;
 			// The locale is read from BundleManager at creation time only. A later change of the
 			// current locale does not rebuild this bundle.
 			bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());

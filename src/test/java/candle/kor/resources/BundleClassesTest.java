@@ -17,7 +17,7 @@ import org.junit.runners.Parameterized;
 import org.junit.runners.Parameterized.Parameters;
 
 /**
- * The static getBundle() and the version of every bundle class: each part adds its classes here.
+ * The static getBundle() and the version of every bundle class.
  */
 @RunWith(Parameterized.class)
 public class BundleClassesTest {

@@ -2870,7 +2870,7 @@ public class DocKorBundle_fr extends ResourceBundle
 
 	/**
 	 * Returns the French session-detail table in the same {key, text} layout, built anew on each
-	 * call. It contains 62 pairs, one of them the caption row.
+	 * call. It contains 61 pairs, one of them the caption row.
 	 */
 	public Object[][] _oM46() {
 		// SID, RUNTIME, LOCKCONVW, ACCOBJECTS, LOCKWAITT and TOTOPENCUR take the int ceiling

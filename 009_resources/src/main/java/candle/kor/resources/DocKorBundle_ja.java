@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.ResourceBundle;
 
 /**
- * Japanese resource bundle that keeps its label tables in four methods, one per table, rather than
+ * Japanese resource bundle that keeps its label tables in _oM methods, one per table, rather than
  * in a single getContents array; each table is a list of {key, text} pairs.
  */
 public class DocKorBundle_ja extends ResourceBundle implements Versioned {
@@ -27,7 +27,7 @@ public class DocKorBundle_ja extends ResourceBundle implements Versioned {
 	private static Bundle bundle;
 	/**
 	 * Raw HashMap sized at 43, shared by every instance because it is static; anything that fills
-	 * it from the four tables mutates one map for the whole JVM.
+	 * it from the tables mutates one map for the whole JVM.
 	 */
 	private static HashMap map = new HashMap(43);
 
@@ -3477,7 +3477,6 @@ public Object handleGetObject(String key) {
  }
 }
 
-// Collects the key/value tables returned by every _oM* method into the shared map.
 private void loadMap() {
  // Collects the key/label tables returned by every "_oM" method into the shared map.
  Method[] methods = getClass().getDeclaredMethods();

@@ -3564,18 +3564,18 @@ return(new Object[][]
           // parameterless "_oM" methods can be called. One with parameters throws
           // IllegalArgumentException, which the catch below takes. The cast requires each such
           // method to return Object[][]; any other type ends the load with a ClassCastException.
-          Object[][] mantra = (Object[][]) m[k].invoke(this, null);
+          Object[][] table = (Object[][]) m[k].invoke(this, null);
           // Each row must hold at least two cells, with a String key in cell 0. A shorter row
           // throws ArrayIndexOutOfBoundsException and a non-String key throws ClassCastException;
           // either one stops the load.
-          for (int n = 0; n < mantra.length; n++)
+          for (int n = 0; n < table.length; n++)
           {
             // HashMap.put replaces any existing value, so when a key repeats, the row read last
             // wins. Within one table that is the lower row. Across several "_oM" methods it
             // depends on the order getDeclaredMethods returns, which reflection leaves
             // unspecified. Many keys here repeat, such as the "Oracle_Server_MV".Origin_Node row,
             // and each repeat collapses to one entry.
-            map.put((String) mantra[n][0], mantra[n][1]);
+            map.put((String) table[n][0], table[n][1]);
           }
         }
       }
